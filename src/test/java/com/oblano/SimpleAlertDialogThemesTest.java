@@ -25,18 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SimpleAlertDialogThemesTest {
     private static final int[] THEMES = {R.style.Theme_SimpleAlertDialog, R.style.Theme_SimpleAlertDialog_Light};
-    private static final int[] STYLE_INDEXES = {
-        R.styleable.SimpleAlertDialogStyle_sadTitleTextStyle, R.styleable.SimpleAlertDialogStyle_sadMessageTextStyle,
-        R.styleable.SimpleAlertDialogStyle_sadButtonTextStyle, R.styleable.SimpleAlertDialogStyle_sadListItemTextStyle,
-        R.styleable.SimpleAlertDialogStyle_sadListSelectorBackground,
-        R.styleable.SimpleAlertDialogStyle_sadTitleSeparatorBackground,
-        R.styleable.SimpleAlertDialogStyle_sadTitleSeparatorHeight,
-        R.styleable.SimpleAlertDialogStyle_sadListChoiceIndicatorSingle,
-        R.styleable.SimpleAlertDialogStyle_sadButtonTopDividerBackground,
-        R.styleable.SimpleAlertDialogStyle_sadButtonVerticalDividerBackground,
-        R.styleable.SimpleAlertDialogStyle_sadBackgroundFull, R.styleable.SimpleAlertDialogStyle_sadBackgroundTop,
-        R.styleable.SimpleAlertDialogStyle_sadBackgroundMiddle, R.styleable.SimpleAlertDialogStyle_sadBackgroundBottom
-    };
 
     private static Context themed(int theme) {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), theme);
@@ -76,7 +64,7 @@ public class SimpleAlertDialogThemesTest {
         int[] fullBackgrounds = {R.drawable.sad__dialog_full_holo_dark, R.drawable.sad__dialog_full_holo_light};
         for (int i = 0; i < THEMES.length; i++) {
             TypedArray style = themed(THEMES[i]).obtainStyledAttributes(R.styleable.SimpleAlertDialogStyle);
-            for (int index : STYLE_INDEXES) {
+            for (int index = 0; index < R.styleable.SimpleAlertDialogStyle.length; index++) {
                 assertTrue("index " + index, style.hasValue(index));
             }
             assertEquals(fullBackgrounds[i], style.getResourceId(R.styleable.SimpleAlertDialogStyle_sadBackgroundFull, 0));
